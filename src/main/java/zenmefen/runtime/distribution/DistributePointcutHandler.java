@@ -1,0 +1,235 @@
+package zenmefen.runtime.distribution;
+
+import zenmefen.runtime.ConnectorRegistry;
+import zenmefen.runtime.ZenmefenMethod;
+import zenmefen.util.distribution.ZenmefenThreadCflow;
+import zenmefen.util.logging.Logger;
+
+import org.jgroups.Channel;
+import org.jgroups.JChannel;
+import org.jgroups.Message;
+import org.jgroups.blocks.MessageDispatcher;
+import org.jgroups.blocks.RequestHandler;
+import org.jgroups.protocols.CAUSALTAGS;
+import org.jgroups.stack.IpAddress;
+import org.jgroups.util.Rsp;
+import org.jgroups.util.RspList;
+
+/**
+ * This {@link RequestHandler} is in charge of  dispatching each incoming notification {@link DistributedZenmefenMethod}
+ * into the local aspect space.
+ */
+
+public class DistributePointcutHandler implements RequestHandler {
+
+
+	private static DistributePointcutHandler _managerInstance;
+
+
+	Channel channel;
+	MessageDispatcher disp;
+	RspList rsp_list;
+
+	String props =  DistributedOptions.getInstance().getStack("AspectsGroup");
+
+
+	private DistributePointcutHandler() {
+
+		try {
+			start();
+		} catch (Exception e) {
+			Logger.getInstance().showDebug(e);
+
+		}
+
+	}
+
+	public Channel getChannel() {
+		return channel;
+	}
+
+	public void start() throws Exception {
+		channel = new JChannel(props);
+		channel.setOpt(3, false);
+		disp = new MessageDispatcher(channel, null, null, this);
+		channel.connect(DistributedOptions.getInstance().getGroupName("MessageDispatcherTestGroup"));
+		Logger.getInstance().showDebug(channel.getView().toString());
+	}
+
+	public static DistributePointcutHandler getInstance() {
+		return _managerInstance;
+	}
+
+	public void broadcastMessageAsync(DistributedStandardMessage jm) {
+		// response mode 6: wait for no responses
+		disp.castMessage(null, new Message(null, null, jm),
+				6, 0);
+	}
+
+	public RspList broadcastMessageSync(DistributedStandardMessage jm) {
+		// response mode 2: wait for all responses
+		RspList rsp_list = disp.castMessage(null, new Message(null, null, jm),
+				2, 0);
+		return rsp_list;
+	}
+
+	public RspList broadcastMessageFirstAnswer(DistributedStandardMessage jm) {
+		// response mode 1: wait for the first response
+		RspList rsp_list = disp.castMessage(null, new Message(null, null, jm),
+				1, 0);
+		return rsp_list;
+	}
+
+	public Object sendSyncMessage(DistributedStandardMessage jm, Host host) {
+		RspList rsp_list = disp.castMessage(null, new Message(host
+				.getAddress(), null, jm), 1, 0);
+		if (rsp_list.size() > 0) {
+			return ((Rsp) rsp_list.elementAt(0)).getValue();
+		} else {
+			throw new HostNotFoundException(host);
+		}
+	}
+
+	public void sendNotification(DistributedZenmefenMethod jm) {
+		if (!jm.isRemoteJP()) {
+			if (jm.getHost() == null)
+				jm.setHost(new Host((IpAddress) channel.getLocalAddress()));
+			try {
+
+				DistributedZenmefenMethod djm = (DistributedZenmefenMethod) jm.clone();
+
+				djm.prepareArguments();
+				djm.setRemoteJP(true);
+				// message type 1: asynchronous notification
+				broadcastMessageAsync(new DistributedStandardMessage(djm,
+						1));
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+	public Object invokeRemoteSynchronous(DistributedAdviceExecution adviceExecution) {
+		Host host = adviceExecution.getHost();
+		// message type 2: synchronous call
+		return invokeRemoteOn(host, adviceExecution, 2);
+	}
+
+	public Object getRemoteAsyncResult(Host host, long taskid) {
+		// message type 4: retrieve the result of an asynchronous call
+		Object resp = sendSyncMessage(
+								new DistributedStandardMessage(taskid,
+										4),
+							host);
+		return resp;
+	}
+
+	public Object invokeRemoteOn(Host host, DistributedAdviceExecution adviceExecution, int message) {
+
+		DistributedZenmefenMethod jm = (DistributedZenmefenMethod) adviceExecution.getJP();
+		Object[] args = jm.getArgumentsArray();
+		Object tmpObject = jm.getCalledObject();
+		Object[] argscopy = new Object[args.length];
+		for (int i = 0; i < args.length; i++) {
+			argscopy[i] = args[i];
+		}
+
+		try {
+			jm.prepareArguments();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		Object resp = sendSyncMessage(new DistributedStandardMessage(
+				adviceExecution, message), host);
+		jm.setCalledObject(tmpObject);
+		jm.setArgumentsArray(argscopy);
+
+		return resp;
+	}
+
+	public Object receiveNotification(ZenmefenMethod jm) {
+		Object result;
+		try {
+			ConnectorRegistry.executeTrap(jm.getName(), jm.getCalledObject(), jm);
+			result = Boolean.TRUE;
+		} catch (Exception e) {
+			Logger.getInstance().showDebug(e);
+			result = Boolean.FALSE;
+		}
+		return result;
+	}
+
+	/*
+	 * (non-Javadoc)
+	 *
+	 * @see org.jgroups.blocks.RequestHandler#handle(org.jgroups.Message)
+	 */
+	public Object handle(Message msg) {
+
+		Logger.getInstance().showDebug(msg.toString());
+		DistributedStandardMessage dsmsg = (DistributedStandardMessage) msg.getObject();
+
+		ZenmefenThreadCflow.setRemoteInfo(dsmsg.getRemoteInfo());
+
+		if (dsmsg.getType() == 1) {
+
+			DistributedZenmefenMethod djm = (DistributedZenmefenMethod) dsmsg.getMsg();
+			djm.vectorTime = ((CAUSALTAGS.CausalHeader)msg.getHeader("CAUSAL")).getVectorTime();
+			return receiveNotification(djm);
+
+		} else if (dsmsg.getType() == 2) {
+
+			return DistributedInvoker.getInstance().invokeSynchronous(
+							(DistributedAdviceExecution) dsmsg.getMsg());
+
+		} else if (dsmsg.getType() == 3) {
+
+			return DistributedInvoker.getInstance().invokeASynchronous(
+							(DistributedAdviceExecution) dsmsg.getMsg());
+
+		} else if (dsmsg.getType() == 4) {
+			Object result = FutureManager.getInstance().retrieveFutureResult((Long)
+                    dsmsg.getMsg());
+			return result;
+		}
+
+		return null;
+	}
+
+	/**
+	 * The manager instance is a singleton, with this method we initialize it.
+	 */
+
+	public static void init() {
+		if (!initialized()) {
+			_managerInstance = new DistributePointcutHandler();
+		} else {
+			throw new IllegalArgumentException(
+					"Cannot initialize distribution manager more than once");
+		}
+	}
+
+	/**
+	 * Checks if the manager it is initiated. If true you can proceed to
+	 * distributed aspects isntances.
+	 *
+	 * @return true if the manager is correctly setted.
+	 */
+
+	public static boolean initialized() {
+		if (_managerInstance != null) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	public ObjectFutureWrapper invokeRemoteASynchronous(DistributedAdviceExecution adviceExecution) {
+
+		Host host = adviceExecution.getHost();
+		// message type 3: asynchronous call
+		return (ObjectFutureWrapper) invokeRemoteOn(host, adviceExecution, 3);
+	}
+
+}
