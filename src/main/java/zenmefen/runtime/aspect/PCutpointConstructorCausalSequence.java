@@ -133,7 +133,7 @@ public class PCutpointConstructorCausalSequence
                 boolean causallyRelated = this.vectorTimeOfLastMatchedJoinPoint.lessThanOrEqual(joinPointVectorTime);
                 return causallyRelated;
             }
-            else if (modifier.equals("causal")) {
+            else if (modifier.equals("concurrent")) {
                 boolean concurrent = !this.vectorTimeOfLastMatchedJoinPoint.lessThanOrEqual(joinPointVectorTime) &&
                     !joinPointVectorTime.lessThanOrEqual(this.vectorTimeOfLastMatchedJoinPoint);
                 return concurrent;

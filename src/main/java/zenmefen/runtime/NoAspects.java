@@ -1,0 +1,7 @@
+package zenmefen.runtime;
+
+/**
+ * Marks a class that is never woven: its methods never trap into the {@link ConnectorRegistry}.
+ */
+public interface NoAspects {
+}

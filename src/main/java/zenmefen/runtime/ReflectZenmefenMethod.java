@@ -1,0 +1,67 @@
+package zenmefen.runtime;
+
+import zenmefen.runtime.transform.TransformerConstants;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+import javassist.CtClass;
+import javassist.CtMethod;
+import javassist.NotFoundException;
+
+/**
+ * A {@link ZenmefenMethod} that reaches the original body by reflection, through the method that
+ * the weaver keeps it in.
+ */
+public class ReflectZenmefenMethod extends ZenmefenMethod {
+
+	private transient Method original;
+
+	public ReflectZenmefenMethod(String longName, String name,
+			String className, int methodId, ZenmeFenBeanCallback callback,
+			int modifiers, boolean isExecution) {
+		super(longName, name, className, methodId, callback, modifiers,
+				isExecution);
+	}
+
+	/**
+	 * @throws java.lang.reflect.InvocationTargetException
+	 *             wrapping what the original throws
+	 */
+	public Object invokeOriginal(Object a, Object[] args) throws Exception {
+		if (original == null) {
+			// A join point received from another member has lost its loader.
+			ClassLoader loader = getClassLoader() != null ? getClassLoader()
+					: Thread.currentThread().getContextClassLoader();
+			Class c = Class.forName(getClassName(), false, loader);
+			String originalName = TransformerConstants.getOriginalName(getClassName(), getName());
+			for (Method m : c.getDeclaredMethods()) {
+				String[] types = new String[m.getParameterCount()];
+				for (int i = 0; i < types.length; i++)
+					types[i] = m.getParameterTypes()[i].getTypeName();
+				if (m.getName().equals(originalName) && Arrays.equals(types, getFormalArgumentTypes())) {
+					m.setAccessible(true);
+					original = m;
+				}
+			}
+		}
+		return original.invoke(a, args);
+	}
+
+	/**
+	 * Fills theMethod with the parameter and exception types of method, and the loader of its class.
+	 */
+	public static void initFrom(ZenmefenMethod theMethod, CtMethod method,
+			ClassLoader loader, int id) throws NotFoundException {
+		theMethod.setFormalArgumentTypes(names(method.getParameterTypes()));
+		theMethod.setExceptionTypes(names(method.getExceptionTypes()));
+		theMethod.initClassLoader(loader);
+	}
+
+	private static String[] names(CtClass[] types) {
+		String[] names = new String[types.length];
+		for (int i = 0; i < types.length; i++)
+			names[i] = types[i].getName();
+		return names;
+	}
+}

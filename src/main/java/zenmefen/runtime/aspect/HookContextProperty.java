@@ -1,0 +1,7 @@
+package zenmefen.runtime.aspect;
+
+/**
+ * The context modifiers given to a hook in its descriptor.
+ */
+public class HookContextProperty {
+}

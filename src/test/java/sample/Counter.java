@@ -1,0 +1,22 @@
+package sample;
+
+import java.io.IOException;
+
+/** A class of a program, woven as it loads. */
+public class Counter {
+
+    private int total;
+
+    public int add(int amount) {
+        return total += amount;
+    }
+
+    public int twice(int amount) {
+        add(amount);
+        return add(amount);
+    }
+
+    public void rethrow(IOException e) throws IOException {
+        throw e;
+    }
+}
