@@ -40,9 +40,6 @@ zenmefen.runtime.NoAspects
         if (id == 2) {
             return user._Zenmefen_NEW_ComponentgetParent();
         } else 
-        if (id == 3) {
-            return user._Zenmefen_NEW_ComponentgetPeer();
-        } else 
         if (id == 4) {
             user._Zenmefen_NEW_ComponentsetDropTarget((java.awt.dnd.DropTarget) args[0]);
             return null;

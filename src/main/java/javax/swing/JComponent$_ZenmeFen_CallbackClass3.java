@@ -50,8 +50,6 @@ public class JComponent$_ZenmeFen_CallbackClass3 implements ZenmeFenBeanCallback
 			return JComponent._Zenmefen_NEW_JComponentgetManagingFocusForwardTraversalKeys();
 		if( idx == 1 )
 			return JComponent._Zenmefen_NEW_JComponentgetManagingFocusBackwardTraversalKeys();
-		if( idx == 2 )
-			return new Boolean( JComponent._Zenmefen_NEW_JComponentgetSuppressDropTarget());
 		if( idx == 3 )
 			return JComponent._Zenmefen_NEW_JComponentfetchRectangle();
 		// recycleRectangle returns nothing, so this branch returns null like every other void
@@ -175,8 +173,6 @@ public class JComponent$_ZenmeFen_CallbackClass3 implements ZenmeFenBeanCallback
 		}
 		if( idx == 33 )
 			return new Boolean( _this._Zenmefen_NEW_JComponentisRequestFocusEnabled());
-		if( idx == 34 )
-			return new Boolean( _this._Zenmefen_NEW_JComponentrunInputVerifier());
 		if( idx == 35 ) {
 			_this._Zenmefen_NEW_JComponentrequestFocus();
 			return null;
@@ -447,8 +443,6 @@ public class JComponent$_ZenmeFen_CallbackClass3 implements ZenmeFenBeanCallback
 			_this._Zenmefen_NEW_JComponentdisable();
 			return null;
 		}
-		if( idx == 114 )
-			return _this._Zenmefen_NEW_JComponentgetAccessibleContext();
 		if( idx == 115 )
 			return _this._Zenmefen_NEW_JComponentgetClientProperties();
 		if( idx == 116 )
@@ -594,19 +588,6 @@ public class JComponent$_ZenmeFen_CallbackClass3 implements ZenmeFenBeanCallback
 		}
 		if( idx == 160 ) {
 			_this._Zenmefen_NEW_JComponent_paintImmediately((Integer)args[0], (Integer)args[1], (Integer)args[2], (Integer)args[3]);
-			return null;
-		}
-		if( idx == 161 ) { JComponent c = (JComponent)args[0];
-			 Component child = (Component)args[1];
-			 Graphics g = (Graphics)args[2];
-			 int clipX = ((Integer)args[3]).intValue();
-			 int clipY = ((Integer)args[4]).intValue();
-			 int clipW = ((Integer)args[5]).intValue();
-			 int clipH = ((Integer)args[6]).intValue();
-			 return new Boolean( _this._Zenmefen_NEW_JComponentpaintDoubleBuffered(c, child, g, clipX, clipY, clipW, clipH));
-		}
-		if( idx == 162 ) {
-			_this._Zenmefen_NEW_JComponentpaintWithOffscreenBuffer((JComponent)args[0], (Graphics)args[1], (Integer)args[2], (Integer)args[3], (Integer)args[4], (Integer)args[5], (Image)args[6]);
 			return null;
 		}
 		if( idx == 163 ) {
