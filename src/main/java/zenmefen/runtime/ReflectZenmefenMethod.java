@@ -36,9 +36,7 @@ public class ReflectZenmefenMethod extends ZenmefenMethod {
 			Class c = Class.forName(getClassName(), false, loader);
 			String originalName = TransformerConstants.getOriginalName(getClassName(), getName());
 			for (Method m : c.getDeclaredMethods()) {
-				String[] types = new String[m.getParameterCount()];
-				for (int i = 0; i < types.length; i++)
-					types[i] = m.getParameterTypes()[i].getTypeName();
+				String[] types = Arrays.stream(m.getParameterTypes()).map(Class::getTypeName).toArray(String[]::new);
 				if (m.getName().equals(originalName) && Arrays.equals(types, getFormalArgumentTypes())) {
 					m.setAccessible(true);
 					original = m;

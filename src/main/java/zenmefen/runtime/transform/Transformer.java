@@ -83,12 +83,19 @@ public class Transformer {
 		}
 	}
 
+	/**
+	 * @return "name(formal types)", such as "setName(java.lang.String)"
+	 */
+	private static String key(String name, String[] formalTypes) {
+		return name + "(" + String.join(",", formalTypes) + ")";
+	}
+
 	private static String key(CtMethod method) throws Exception {
-		String key = method.getName() + "(";
 		CtClass[] types = method.getParameterTypes();
+		String[] names = new String[types.length];
 		for (int i = 0; i < types.length; i++)
-			key += (i > 0 ? "," : "") + types[i].getName();
-		return key + ")";
+			names[i] = types[i].getName();
+		return key(method.getName(), names);
 	}
 
 	public static ZenmefenMethod joinpoint(int id) {
@@ -107,7 +114,7 @@ public class Transformer {
 				if (!ZenmefenMethod.class.isAssignableFrom(field.getType()))
 					continue;
 				ZenmefenMethod entry = (ZenmefenMethod) field.get(null);
-				entries.put(entry.getName() + "(" + String.join(",", entry.getFormalArgumentTypes()) + ")", entry);
+				entries.put(key(entry.getName(), entry.getFormalArgumentTypes()), entry);
 			}
 			companions.put(companion, entries);
 		}
