@@ -49,7 +49,10 @@ public class CachePasiveInstanceForPerformanceTest implements NoAspects {
          * @return a copy of the replica
          */
         public Object replica(MethodJoinpoint jp, Object calledObject, Object[] args) {
-            return new Hashtable(replica);
+            // puts that arrive meanwhile wait for the copy
+            synchronized (replica) {
+                return new Hashtable(replica);
+            }
         }
     }
 }
