@@ -25,10 +25,11 @@ public class CachePasiveInstanceForPerformanceTest implements NoAspects {
     private final Hashtable replica = new Hashtable();
 
     public CachePasiveInstanceForPerformanceTest(String name) {
-        joinGroup();
         Hashtable mappings = new Hashtable();
         mappings.put("put", new SignatureMatcher(ReplicationPerformanceTest.Cache.class.getName() + ".put(*)"));
         ConnectorRegistry.deploy(HOOK + name, new ReplicaHook(), new PCutpointConstructorExecute("put", false), mappings);
+        // joined last, so that the other members find the hook deployed
+        joinGroup();
     }
 
     /**
