@@ -5,7 +5,6 @@ import zenmefen.runtime.transform.TransformerConstants;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import javassist.CtClass;
 import javassist.CtMethod;
 import javassist.NotFoundException;
 
@@ -51,15 +50,8 @@ public class ReflectZenmefenMethod extends ZenmefenMethod {
 	 */
 	public static void initFrom(ZenmefenMethod theMethod, CtMethod method,
 			ClassLoader loader, int id) throws NotFoundException {
-		theMethod.setFormalArgumentTypes(names(method.getParameterTypes()));
-		theMethod.setExceptionTypes(names(method.getExceptionTypes()));
+		theMethod.setFormalArgumentTypes(TransformerConstants.getNames(method.getParameterTypes()));
+		theMethod.setExceptionTypes(TransformerConstants.getNames(method.getExceptionTypes()));
 		theMethod.initClassLoader(loader);
-	}
-
-	private static String[] names(CtClass[] types) {
-		String[] names = new String[types.length];
-		for (int i = 0; i < types.length; i++)
-			names[i] = types[i].getName();
-		return names;
 	}
 }

@@ -91,11 +91,7 @@ public class Transformer {
 	}
 
 	private static String key(CtMethod method) throws Exception {
-		CtClass[] types = method.getParameterTypes();
-		String[] names = new String[types.length];
-		for (int i = 0; i < types.length; i++)
-			names[i] = types[i].getName();
-		return key(method.getName(), names);
+		return key(method.getName(), TransformerConstants.getNames(method.getParameterTypes()));
 	}
 
 	public static ZenmefenMethod joinpoint(int id) {

@@ -1,5 +1,6 @@
 package zenmefen.runtime.transform;
 
+import javassist.CtClass;
 import javassist.CtMethod;
 import javassist.NotFoundException;
 
@@ -29,5 +30,15 @@ public class TransformerConstants {
 	 */
 	public static String getOriginalName(String className, String methodName) {
 		return ORIGINAL_PREFIX + className.substring(className.lastIndexOf('.') + 1) + methodName;
+	}
+
+	/**
+	 * @return the names of types, such as "java.lang.String"
+	 */
+	public static String[] getNames(CtClass[] types) {
+		String[] names = new String[types.length];
+		for (int i = 0; i < types.length; i++)
+			names[i] = types[i].getName();
+		return names;
 	}
 }
