@@ -16,6 +16,9 @@ public class Counter {
         return add(amount);
     }
 
+    public void label(Object item) {
+    }
+
     public void rethrow(IOException e) throws IOException {
         throw e;
     }

@@ -5,6 +5,9 @@ import zenmefen.runtime.ZenmefenMethod;
 import zenmefen.util.distribution.ZenmefenThreadCflow;
 import zenmefen.util.logging.Logger;
 
+import java.util.Collections;
+import java.util.Vector;
+
 import org.jgroups.Channel;
 import org.jgroups.JChannel;
 import org.jgroups.Message;
@@ -81,8 +84,8 @@ public class DistributePointcutHandler implements RequestHandler {
 	}
 
 	public Object sendSyncMessage(DistributedStandardMessage jm, Host host) {
-		RspList rsp_list = disp.castMessage(null, new Message(host
-				.getAddress(), null, jm), 1, 0);
+		RspList rsp_list = disp.castMessage(new Vector(Collections.singleton(host
+				.getAddress())), new Message(host.getAddress(), null, jm), 1, 0);
 		if (rsp_list.size() > 0) {
 			return ((Rsp) rsp_list.elementAt(0)).getValue();
 		} else {

@@ -140,6 +140,8 @@ public class DistributedZenmefenMethod extends ReflectZenmefenMethod {
 	
 		DistributedZenmefenMethod djm = (DistributedZenmefenMethod) super.clone();
 		djm.setArgumentsArray((Object[]) djm.getArgumentsArray().clone());
+		djm.remoteStubs = new TreeMap(remoteStubs);
+		djm.remoteTypes = new TreeMap(remoteTypes);
 		return djm;
 	}
 

@@ -18,7 +18,7 @@ import zenmefen.runtime.transform.TransformerClassLoader;
  */
 public class DistributionTest {
 
-    @Test
+    @Test(timeout = 120000)
     public void joinPointsAndAdvicesCrossTheGroup() throws Exception {
         String group = "DistributionTest" + System.nanoTime();
         System.setProperty("zenmefen.distribution.group", group);
@@ -38,16 +38,25 @@ public class DistributionTest {
             Object counter = counterClass.getConstructor().newInstance();
             counterClass.getMethod("add", int.class).invoke(counter, 1);
             counterClass.getMethod("twice", int.class).invoke(counter, 2);
+            counterClass.getMethod("label", Object.class).invoke(counter, new Object());
+            counterClass.getMethod("label", Object.class).invoke(counter, "gift");
 
             DistributedZenmefenMethod jp = new DistributedZenmefenMethod("", "answer", "", 0, null, 1, true);
             DistributedAdviceExecution answer = new DistributedAdviceExecution(host, jp, "add", "answer");
             String expected = "[add add1 stub timed, cflow twice2 stub timed, add add2 stub timed,"
-                    + " cflow add2 stub timed, add add2 stub timed, cflow add2 stub timed]";
+                    + " cflow add2 stub timed, add add2 stub timed, cflow add2 stub timed,"
+                    + " label labelnull stub argument stub timed, label labelgift stub timed]";
             long deadline = System.currentTimeMillis() + 10000;
             while (!expected.equals(handler.invokeRemoteSynchronous(answer)) && System.currentTimeMillis() < deadline)
                 Thread.sleep(50);
             assertEquals(expected, handler.invokeRemoteSynchronous(answer));
             assertEquals(expected, handler.invokeRemoteASynchronous(answer).getResult());
+            try {
+                handler.invokeRemoteSynchronous(new DistributedAdviceExecution(
+                        new Host(new IpAddress("127.0.0.1", 7899)), jp, "add", "answer"));
+                fail();
+            } catch (HostNotFoundException e) {
+            }
 
             other.getOutputStream().close();
             other.waitFor();

@@ -27,6 +27,7 @@ public class RemoteMember {
             DistributedZenmefenMethod djm = (DistributedZenmefenMethod) jp;
             seen.add(getName() + " " + jp.getName() + args[0]
                     + (djm.getAtributesStubs().get("target") instanceof RemoteAWEDReference ? " stub" : "")
+                    + (djm.getAtributesStubs().get("0") instanceof RemoteAWEDReference ? " argument stub" : "")
                     + (djm.vectorTime != null ? " timed" : ""));
         }
 
@@ -44,6 +45,7 @@ public class RemoteMember {
     public static void main(String[] args) throws IOException {
         deploy("add", new PCutpointConstructorExecute("m", false), "sample.Counter.add(int)");
         deploy("cflow", new PCutpointConstructorCflow("m"), "sample.Counter.twice(int)");
+        deploy("label", new PCutpointConstructorExecute("m", false), "sample.Counter.label(java.lang.Object)");
         DistributePointcutHandler.init();
         System.out.println("ready");
         while (System.in.read() != -1)
