@@ -96,8 +96,8 @@ public class CAUSALTAGS extends Protocol {
     }
 
     /**
-     * A vector time that compares componentwise: it is less than or equal to another when each of
-     * its entries is.
+     * A vector time that compares componentwise: it is less than or equal to another of its length
+     * when each of its entries is. Times of different lengths are not comparable.
      */
     public static class VectorTime extends TransportedVectorTime {
 
@@ -108,6 +108,8 @@ public class CAUSALTAGS extends Protocol {
         public boolean lessThanOrEqual(TransportedVectorTime other) {
             int[] mine = getValues();
             int[] others = other.getValues();
+            if (mine.length != others.length)
+                return false;
             for (int i = 0; i < mine.length; i++)
                 if (mine[i] > others[i])
                     return false;

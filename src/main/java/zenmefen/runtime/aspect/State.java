@@ -2,11 +2,14 @@ package zenmefen.runtime.aspect;
 
 import zenmefen.runtime.MethodJoinpoint;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
-import java.util.Arrays;
-import java.util.Hashtable;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.Vector;
+import java.util.WeakHashMap;
 
 /**
  * A state of a {@link PCutpointConstructorRegular}, with the transitions that leave it.
@@ -20,9 +23,10 @@ public class State implements Serializable {
   private Vector transitions = new Vector();
 
   /**
-   * Which transition a join point of a method took from here, by method
+   * Which transition a join point took from here, by join point; a join point that is gone leaves
+   * it, and a copy of the state starts with none
    */
-  private Hashtable cache = new Hashtable();
+  private transient Map cache = Collections.synchronizedMap(new WeakHashMap());
 
   public State(String label, int id) {
     this.label = label;
@@ -46,17 +50,18 @@ public class State implements Serializable {
   }
 
   /**
-   * @return the result stored for the method of jp, or null
+   * @return the result stored for jp, or null
    */
   public CachedRegularResult getCachedResult(MethodJoinpoint jp) {
-    return (CachedRegularResult) cache.get(key(jp));
+    return (CachedRegularResult) cache.get(jp);
   }
 
   public void storeResult(MethodJoinpoint jp, CachedRegularResult result) {
-    cache.put(key(jp), result);
+    cache.put(jp, result);
   }
 
-  private static String key(MethodJoinpoint jp) {
-    return jp.getClassName() + "." + jp.getName() + Arrays.asList(jp.getFormalArgumentTypes());
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    cache = Collections.synchronizedMap(new WeakHashMap());
   }
 }

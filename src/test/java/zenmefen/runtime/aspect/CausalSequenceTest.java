@@ -60,6 +60,25 @@ public class CausalSequenceTest {
         assertFalse(concurrent.eval(jp("b", 1, 1), mappings, false));
         assertTrue(concurrent.eval(jp("b", 0, 1), mappings, false));
         assertEquals("[1, 1]", java.util.Arrays.toString(concurrent.vectorTimeOfLastMatchedJoinPoint.getValues()));
+
+        PCutpointConstructorCausalSequence grown = sequence("concurrent");
+        assertTrue(grown.eval(jp("a", 1, 0), mappings, false));
+        assertTrue(grown.eval(jp("b", 0, 0, 1), mappings, false));
+    }
+
+    @Test
+    public void aLoopChecksTheGuardOfEachJoinPointAndMergesItsTime() {
+        PCutpointConstructorCausalSequence loop = new PCutpointConstructorCausalSequence();
+        State start = new State("start", 0), opened = new State("opened", 1);
+        loop.setStartState(start);
+        loop.addState(opened);
+        loop.addTransition(start, 1, new PCutpointConstructorExecute("a", false), opened);
+        loop.addTransition(opened, 2, new PCutpointConstructorExecute("b", false), opened).getGuards().add("causal");
+        assertTrue(loop.eval(jp("a", 1, 0), mappings, false));
+        assertTrue(loop.eval(jp("b", 1, 1), mappings, false));
+        assertFalse(loop.eval(jp("b", 0, 2), mappings, false));
+        assertTrue(loop.eval(jp("b", 1, 2), mappings, false));
+        assertEquals("[1, 2]", java.util.Arrays.toString(loop.vectorTimeOfLastMatchedJoinPoint.getValues()));
     }
 
     @Test
