@@ -19,8 +19,8 @@ import org.jgroups.stack.IpAddress;
 
 /**
  * Puts entries into a cache on this member, checks that the passive instances of the other members
- * of the group hold them, and prints how long that took. The test itself is not woven, so that
- * JUnit sees its assertions as they are thrown.
+ * of the group hold them, and prints how long that took. The test itself is not woven: of its
+ * calls, only the cache's puts reach the other members.
  */
 public class ReplicationPerformanceTest extends TestCase implements NoAspects {
 

@@ -1,7 +1,5 @@
 package sample;
 
-import java.io.IOException;
-
 /** A class of a program, woven as it loads. */
 public class Counter {
 
@@ -19,7 +17,7 @@ public class Counter {
     public void label(Object item) {
     }
 
-    public void rethrow(IOException e) throws IOException {
+    public void rethrow(Throwable e) throws Throwable {
         throw e;
     }
 }

@@ -66,7 +66,8 @@ public class ConnectorRegistry {
 			Iterator iter = hooks.iterator();
 			while (iter.hasNext()) {
 				Hook hook = (Hook) iter.next();
-				if (hook.getDesignator().eval(joinpoint, hook.getMappings(), false)
+				// A hook does not apply to the join points of its own methods.
+				if (hook != calledObject && hook.getDesignator().eval(joinpoint, hook.getMappings(), false)
 						&& hook.isApplicable(joinpoint, calledObject, args))
 					applicable.add(hook);
 			}

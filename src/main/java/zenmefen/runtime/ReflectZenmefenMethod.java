@@ -2,6 +2,7 @@ package zenmefen.runtime;
 
 import zenmefen.runtime.transform.TransformerConstants;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
@@ -25,7 +26,7 @@ public class ReflectZenmefenMethod extends ZenmefenMethod {
 
 	/**
 	 * @throws java.lang.reflect.InvocationTargetException
-	 *             wrapping what the original throws
+	 *             wrapping an Exception that the original throws; an Error is thrown as itself
 	 */
 	public Object invokeOriginal(Object a, Object[] args) throws Exception {
 		if (original == null) {
@@ -42,7 +43,13 @@ public class ReflectZenmefenMethod extends ZenmefenMethod {
 				}
 			}
 		}
-		return original.invoke(a, args);
+		try {
+			return original.invoke(a, args);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof Error)
+				throw (Error) e.getCause();
+			throw e;
+		}
 	}
 
 	/**

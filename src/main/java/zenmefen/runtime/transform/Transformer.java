@@ -32,7 +32,7 @@ public class Transformer {
 	private static final Vector joinpoints = new Vector();
 
 	/**
-	 * companion class name to (method name and formal types to ZenmefenMethod)
+	 * woven class to (method name and formal types to the ZenmefenMethod of its companion)
 	 */
 	private static final Map companions = new ConcurrentHashMap();
 
@@ -103,7 +103,7 @@ public class Transformer {
 	 *         or null when it lists no such method
 	 */
 	public static ZenmefenMethod companionEntry(String companion, String key, Class owner) throws Exception {
-		Map entries = (Map) companions.get(companion);
+		Map entries = (Map) companions.get(owner);
 		if (entries == null) {
 			entries = new Hashtable();
 			for (Field field : Class.forName(companion, true, owner.getClassLoader()).getFields()) {
@@ -112,7 +112,7 @@ public class Transformer {
 				ZenmefenMethod entry = (ZenmefenMethod) field.get(null);
 				entries.put(key(entry.getName(), entry.getFormalArgumentTypes()), entry);
 			}
-			companions.put(companion, entries);
+			companions.put(owner, entries);
 		}
 		return (ZenmefenMethod) entries.get(key);
 	}

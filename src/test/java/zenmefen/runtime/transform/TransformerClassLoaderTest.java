@@ -2,9 +2,12 @@ package zenmefen.runtime.transform;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -18,6 +21,7 @@ import zenmefen.runtime.ConnectorRegistry;
 import zenmefen.runtime.MethodJoinpoint;
 import zenmefen.runtime.ZenmefenMethod;
 import zenmefen.runtime.aspect.Hook;
+import zenmefen.runtime.aspect.PCutpointConstructorCflow;
 import zenmefen.runtime.aspect.PCutpointConstructorExecute;
 import zenmefen.runtime.connector.SignatureMatcher;
 
@@ -53,12 +57,36 @@ public class TransformerClassLoaderTest {
         assertEquals(5, add.invoke(counter, 3));
         assertEquals(Arrays.asList("int sample.Counter.add(I)I", counter, 3, 5), recorder.seen);
 
-        IOException thrown = new IOException();
-        try {
-            counterClass.getMethod("rethrow", IOException.class).invoke(counter, thrown);
-            fail();
-        } catch (InvocationTargetException e) {
-            assertSame(thrown, e.getCause());
+        for (Throwable thrown : new Throwable[] { new IOException(), new AssertionError() }) {
+            try {
+                counterClass.getMethod("rethrow", Throwable.class).invoke(counter, thrown);
+                fail();
+            } catch (InvocationTargetException e) {
+                assertSame(thrown, e.getCause());
+            }
         }
+    }
+
+    @Test
+    public void aHookOfTheProgramUnderCflowAdvisesTheFlowAndNotItself() throws Exception {
+        TransformerClassLoader loader = new TransformerClassLoader(getClass().getClassLoader());
+        Class counterClass = loader.loadClass("sample.Counter");
+        Object counter = counterClass.getConstructor().newInstance();
+        Hashtable mappings = new Hashtable();
+        mappings.put("n", new SignatureMatcher("sample.Counter.twice(int)"));
+        ConnectorRegistry.deploy("recorder", (Hook) loader.loadClass("test.logging_logginghook").getConstructor().newInstance(),
+                new PCutpointConstructorCflow("n"), mappings);
+        PrintStream out = System.out;
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(logged, true));
+        try {
+            counterClass.getMethod("add", int.class).invoke(counter, 1);
+            assertEquals("", logged.toString());
+            assertEquals(5, counterClass.getMethod("twice", int.class).invoke(counter, 2));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(logged.toString(), logged.toString().contains("logging: before twice"));
+        assertTrue(logged.toString(), logged.toString().contains("logging: before add"));
     }
 }
