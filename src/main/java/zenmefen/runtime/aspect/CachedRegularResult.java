@@ -16,6 +16,10 @@ public class CachedRegularResult implements Serializable {
     this.dest = dest;
   }
 
+  public Transition getTransition() {
+    return transition;
+  }
+
   public State getDestState() {
     return dest;
   }

@@ -149,9 +149,12 @@ public class PCutpointConstructorCausalSequence
     if (!forJutta) {
       // Ask the state for a cached result
       CachedRegularResult cachedStuff = current.getCachedResult(jp);
-      if (cachedStuff != null) {
-        // just take the transition and return
+      // The guards compare the join point's vector time, so they are checked again
+      if (cachedStuff != null && evalGuards(jp, cachedStuff.getTransition().getGuards())) {
+        // just take the transition, merge the join point's time and return
         moveState(cachedStuff);
+        if (jp instanceof DistributedZenmefenMethod)
+          max(((DistributedZenmefenMethod) jp).vectorTime);
         return true;
       }
     }

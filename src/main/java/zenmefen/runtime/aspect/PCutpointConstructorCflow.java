@@ -21,7 +21,7 @@ public class PCutpointConstructorCflow
 
   public boolean eval(MethodJoinpoint jp, Hashtable mappings,
                       boolean forJutta) {
-    boolean res = true;
+    boolean res = false;
 
     // For jutta every cflow counts as satisfied.
     if (forJutta) {

@@ -77,8 +77,15 @@ public class CausalSequenceTest {
         assertTrue(loop.eval(jp("a", 1, 0), mappings, false));
         assertTrue(loop.eval(jp("b", 1, 1), mappings, false));
         assertFalse(loop.eval(jp("b", 0, 2), mappings, false));
-        assertTrue(loop.eval(jp("b", 1, 2), mappings, false));
+        DistributedZenmefenMethod again = jp("b", 1, 2);
+        assertTrue(loop.eval(again, mappings, false));
         assertEquals("[1, 2]", java.util.Arrays.toString(loop.vectorTimeOfLastMatchedJoinPoint.getValues()));
+        // the same join point again, with another time: the cached transition is guarded too
+        again.vectorTime = new CAUSALTAGS.VectorTime(0, new int[] { 0, 3 });
+        assertFalse(loop.eval(again, mappings, false));
+        again.vectorTime = new CAUSALTAGS.VectorTime(0, new int[] { 2, 3 });
+        assertTrue(loop.eval(again, mappings, false));
+        assertEquals("[2, 3]", java.util.Arrays.toString(loop.vectorTimeOfLastMatchedJoinPoint.getValues()));
     }
 
     @Test
