@@ -87,6 +87,20 @@ public class PCutpoint extends PJavaClass {
 	}
 
 	/**
+	 * Puts into the table, under each key of the adaptations table, a vector of copies of its
+	 * adaptations.
+	 */
+	private void addToTable(Hashtable adaptations, Hashtable table) {
+		Iterator keys = adaptations.keySet().iterator();
+		while (keys.hasNext()) {
+			Object key = keys.next();
+			Vector copies = new Vector();
+			addToVector(((Vector) adaptations.get(key)).iterator(), copies);
+			table.put(key, copies);
+		}
+	}
+
+	/**
 	 * Makes a copy from this pointcut, doesnt copy any body for the advices
 	 * 
 	 * @return new created pointcut from this pointcut without advice bodies
@@ -105,7 +119,7 @@ public class PCutpoint extends PJavaClass {
 			c.afterThrowing = new Hashtable();
 			c.afterReturning = new Hashtable();
 
-			// The four keyed tables start empty in the copy, and nothing below fills them.
+			// The four keyed tables start empty in the copy, and are filled below.
 			c.aroundReturning = new Hashtable();
 			c.aroundThrowing = new Hashtable();
 
@@ -119,6 +133,10 @@ public class PCutpoint extends PJavaClass {
 			addToVector(getAfterCutpointAdaptation(), c.after);
 			addToVector(getBeforeCutpointAdaptation(), c.before);
 			addToVector(getTest(), c.test);
+			addToTable(afterThrowing, c.afterThrowing);
+			addToTable(afterReturning, c.afterReturning);
+			addToTable(aroundThrowing, c.aroundThrowing);
+			addToTable(aroundReturning, c.aroundReturning);
 		} catch (CloneNotSupportedException x) {
 			// On failure the error is logged and null is returned, so callers must handle null.
 			Logger.getInstance().showError(x);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Iterator;
 import java.util.Vector;
@@ -44,8 +43,12 @@ public class PCutpointCopyTest {
                 .getAroundThrowingCutpointAdaptation().get("java.io.IOException")).get(0)).getType());
 
         PCutpoint copy = cutpoint.copyNoAdviceBodies();
-        assertTrue(copy.getAfterReturningCutpointAdaptation().isEmpty());
-        assertTrue(copy.getAroundThrowingCutpointAdaptation().isEmpty());
+        Vector afterReturning = (Vector) copy.getAfterReturningCutpointAdaptation().get("x");
+        assertEquals("ar2", ((PCutpointAdaptation) afterReturning.get(1)).getName());
+        PCutpointAdaptation aroundThrowing = (PCutpointAdaptation) ((Vector) copy
+                .getAroundThrowingCutpointAdaptation().get("java.io.IOException")).get(0);
+        assertEquals("around_throwing", aroundThrowing.getType());
+        assertNull(aroundThrowing.getCutpointAdaptationImplementation());
         assertNotSame(constructor, copy.getCutpointConstructor());
         PCutpointConstructorExecute copiedDesignator = (PCutpointConstructorExecute) copy.getCutpointConstructor()
                 .getConstructorApplicationDesignator();
