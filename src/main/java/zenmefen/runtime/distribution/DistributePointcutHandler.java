@@ -42,7 +42,8 @@ public class DistributePointcutHandler implements RequestHandler {
 			start();
 		} catch (Exception e) {
 			Logger.getInstance().showDebug(e);
-
+			// so that init installs no handler without a channel
+			throw new IllegalStateException("Cannot join the group", e);
 		}
 
 	}
@@ -143,10 +144,14 @@ public class DistributePointcutHandler implements RequestHandler {
 			e.printStackTrace();
 		}
 
-		Object resp = sendSyncMessage(new DistributedStandardMessage(
-				adviceExecution, message), host);
-		jm.setCalledObject(tmpObject);
-		jm.setArgumentsArray(argscopy);
+		Object resp;
+		try {
+			resp = sendSyncMessage(new DistributedStandardMessage(
+					adviceExecution, message), host);
+		} finally {
+			jm.setCalledObject(tmpObject);
+			jm.setArgumentsArray(argscopy);
+		}
 
 		return resp;
 	}

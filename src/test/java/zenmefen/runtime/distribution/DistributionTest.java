@@ -1,6 +1,7 @@
 package zenmefen.runtime.distribution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import java.io.BufferedReader;
@@ -27,6 +28,15 @@ public class DistributionTest {
                 RemoteMember.class.getName()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
         try {
             assertEquals("ready", new BufferedReader(new InputStreamReader(other.getInputStream())).readLine());
+            System.setProperty("zenmefen.distribution.stack.AspectsGroup", "NOSUCH");
+            try {
+                DistributePointcutHandler.init();
+                fail();
+            } catch (IllegalStateException e) {
+                assertFalse(DistributePointcutHandler.initialized());
+            } finally {
+                System.clearProperty("zenmefen.distribution.stack.AspectsGroup");
+            }
             DistributePointcutHandler.init();
             DistributePointcutHandler handler = DistributePointcutHandler.getInstance();
             Vector members = new Vector(handler.getChannel().getView().getMembers());
