@@ -60,6 +60,8 @@ public class AWEDTestConsole
 	while(true)
 	{	   
 	    resp = input(); // get command	    
+	    if(resp == null) // end of input ends the console as Exit does
+		resp = "Exit";
 	    // Commands must match the whole line exactly and case-sensitively, so "Exit" quits but
 	    // "exit" does not.
 	    if(resp.equals("cacheInstance")){
