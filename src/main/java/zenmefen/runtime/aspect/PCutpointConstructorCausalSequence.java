@@ -10,6 +10,7 @@ import java.util.TreeMap;
 import java.util.Vector;
 
 import org.jgroups.protocols.TransportedVectorTime;
+import org.jgroups.util.Util;
 
 /**
  * Models a single sequence of crosscut constructor calls
@@ -207,9 +208,14 @@ public class PCutpointConstructorCausalSequence
 
         if (vector == null)
             return;
-        // first matched join point: nothing to merge with yet
+        // first matched join point: nothing to merge with yet, so a copy of its time, which the
+        // next matches change and the join point keeps
         if (vectorTimeOfLastMatchedJoinPoint == null) {
-            vectorTimeOfLastMatchedJoinPoint = vector;
+            try {
+                vectorTimeOfLastMatchedJoinPoint = (TransportedVectorTime) Util.objectFromByteBuffer(Util.objectToByteBuffer(vector));
+            } catch (Exception e) {
+                throw new IllegalStateException("Cannot copy the vector time " + vector, e);
+            }
             return;
         }
 

@@ -64,6 +64,15 @@ public class CausalSequenceTest {
         PCutpointConstructorCausalSequence grown = sequence("concurrent");
         assertTrue(grown.eval(jp("a", 1, 0), mappings, false));
         assertTrue(grown.eval(jp("b", 0, 0, 1), mappings, false));
+
+        // two sequences that matched one join point merge later times into their own copies
+        PCutpointConstructorCausalSequence first = sequence("causal"), second = sequence("concurrent");
+        DistributedZenmefenMethod shared = jp("a", 1, 0);
+        assertTrue(first.eval(shared, mappings, false));
+        assertTrue(second.eval(shared, mappings, false));
+        assertTrue(first.eval(jp("b", 1, 1), mappings, false));
+        assertTrue(second.eval(jp("b", 0, 1), mappings, false));
+        assertEquals("[1, 0]", java.util.Arrays.toString(shared.vectorTime.getValues()));
     }
 
     @Test
