@@ -11,6 +11,7 @@ import java.util.Vector;
 import org.jgroups.Channel;
 import org.jgroups.JChannel;
 import org.jgroups.Message;
+import org.jgroups.blocks.GroupRequest;
 import org.jgroups.blocks.MessageDispatcher;
 import org.jgroups.blocks.RequestHandler;
 import org.jgroups.protocols.CAUSALTAGS;
@@ -54,7 +55,7 @@ public class DistributePointcutHandler implements RequestHandler {
 
 	public void start() throws Exception {
 		channel = new JChannel(props);
-		channel.setOpt(3, false);
+		channel.setOpt(Channel.LOCAL, false);
 		disp = new MessageDispatcher(channel, null, null, this);
 		channel.connect(DistributedOptions.getInstance().getGroupName("MessageDispatcherTestGroup"));
 		Logger.getInstance().showDebug(channel.getView().toString());
@@ -65,28 +66,23 @@ public class DistributePointcutHandler implements RequestHandler {
 	}
 
 	public void broadcastMessageAsync(DistributedStandardMessage jm) {
-		// response mode 6: wait for no responses
 		disp.castMessage(null, new Message(null, null, jm),
-				6, 0);
+				GroupRequest.GET_NONE, 0);
 	}
 
 	public RspList broadcastMessageSync(DistributedStandardMessage jm) {
-		// response mode 2: wait for all responses
-		RspList rsp_list = disp.castMessage(null, new Message(null, null, jm),
-				2, 0);
-		return rsp_list;
+		return disp.castMessage(null, new Message(null, null, jm),
+				GroupRequest.GET_ALL, 0);
 	}
 
 	public RspList broadcastMessageFirstAnswer(DistributedStandardMessage jm) {
-		// response mode 1: wait for the first response
-		RspList rsp_list = disp.castMessage(null, new Message(null, null, jm),
-				1, 0);
-		return rsp_list;
+		return disp.castMessage(null, new Message(null, null, jm),
+				GroupRequest.GET_FIRST, 0);
 	}
 
 	public Object sendSyncMessage(DistributedStandardMessage jm, Host host) {
 		RspList rsp_list = disp.castMessage(new Vector(Collections.singleton(host
-				.getAddress())), new Message(host.getAddress(), null, jm), 1, 0);
+				.getAddress())), new Message(host.getAddress(), null, jm), GroupRequest.GET_FIRST, 0);
 		if (rsp_list.size() > 0) {
 			return ((Rsp) rsp_list.elementAt(0)).getValue();
 		} else {
@@ -100,7 +96,7 @@ public class DistributePointcutHandler implements RequestHandler {
 				jm.setHost(new Host((IpAddress) channel.getLocalAddress()));
 			try {
 
-				DistributedZenmefenMethod djm = (DistributedZenmefenMethod) jm.clone();
+				DistributedZenmefenMethod djm = jm.clone();
 
 				djm.prepareArguments();
 				djm.setRemoteJP(true);
@@ -121,18 +117,17 @@ public class DistributePointcutHandler implements RequestHandler {
 
 	public Object getRemoteAsyncResult(Host host, long taskid) {
 		// message type 4: retrieve the result of an asynchronous call
-		Object resp = sendSyncMessage(
+		return sendSyncMessage(
 								new DistributedStandardMessage(taskid,
 										4),
 							host);
-		return resp;
 	}
 
 	public Object invokeRemoteOn(Host host, DistributedAdviceExecution adviceExecution, int message) {
 
 		DistributedZenmefenMethod jm = (DistributedZenmefenMethod) adviceExecution.getJP();
 		Object[] args = jm.getArgumentsArray();
-		Object tmpObject = jm.getCalledObject();
+		Object calledObject = jm.getCalledObject();
 		Object[] argscopy = new Object[args.length];
 		for (int i = 0; i < args.length; i++) {
 			argscopy[i] = args[i];
@@ -144,16 +139,13 @@ public class DistributePointcutHandler implements RequestHandler {
 			e.printStackTrace();
 		}
 
-		Object resp;
 		try {
-			resp = sendSyncMessage(new DistributedStandardMessage(
+			return sendSyncMessage(new DistributedStandardMessage(
 					adviceExecution, message), host);
 		} finally {
-			jm.setCalledObject(tmpObject);
+			jm.setCalledObject(calledObject);
 			jm.setArgumentsArray(argscopy);
 		}
-
-		return resp;
 	}
 
 	public Object receiveNotification(ZenmefenMethod jm) {
@@ -197,9 +189,8 @@ public class DistributePointcutHandler implements RequestHandler {
 							(DistributedAdviceExecution) dsmsg.getMsg());
 
 		} else if (dsmsg.getType() == 4) {
-			Object result = FutureManager.getInstance().retrieveFutureResult((Long)
+			return FutureManager.getInstance().retrieveFutureResult((Long)
                     dsmsg.getMsg());
-			return result;
 		}
 
 		return null;
