@@ -51,7 +51,7 @@ public class CAUSALTAGS extends Protocol {
                 if (own >= 0)
                     time[own]++;
                 ((Message) evt.getArg()).putHeader(HEADER_NAME,
-                        new CausalHeader(new VectorTime(Math.max(own, 0), (int[]) time.clone())));
+                        new CausalHeader(new VectorTime(Math.max(own, 0), time.clone())));
             }
         }
         return down_prot.down(evt);

@@ -124,8 +124,8 @@ public class DistributedZenmefenMethod extends ReflectZenmefenMethod {
 
 		for (int i = 0; i < args.length; i++) {
 			if (args[i] != null && !(args[i] instanceof java.io.Serializable)) {				
-				remoteStubs.put(new Integer(i).toString(), getStub(args[i]));
-				remoteTypes.put(new Integer(i).toString(), args[i].getClass());
+				remoteStubs.put(Integer.toString(i), getStub(args[i]));
+				remoteTypes.put(Integer.toString(i), args[i].getClass());
 				args[i] = null;
 			}
 		}
@@ -139,7 +139,7 @@ public class DistributedZenmefenMethod extends ReflectZenmefenMethod {
 	public DistributedZenmefenMethod clone() throws CloneNotSupportedException {
 	
 		DistributedZenmefenMethod djm = (DistributedZenmefenMethod) super.clone();
-		djm.setArgumentsArray((Object[]) djm.getArgumentsArray().clone());
+		djm.setArgumentsArray(djm.getArgumentsArray().clone());
 		djm.remoteStubs = new TreeMap(remoteStubs);
 		djm.remoteTypes = new TreeMap(remoteTypes);
 		return djm;

@@ -177,7 +177,7 @@ public class PCutpointConstructor extends PJAsCoParseElement {
 		// The tag is the decimal text of an index from getNumberTag. For example, "2" gives the
 		// third method. Text that is not a number throws NumberFormatException, and an index out
 		// of range throws ArrayIndexOutOfBoundsException.
-		return (PCutpointConstructorMethod) cutpointmethods.elementAt(new Integer(tag));
+		return (PCutpointConstructorMethod) cutpointmethods.elementAt(Integer.parseInt(tag));
 	}
 
 	public PCutpointConstructorMethod getMethodForTag(int tag) {

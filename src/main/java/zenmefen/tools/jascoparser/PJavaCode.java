@@ -22,13 +22,13 @@ public class PJavaCode{
     public void addJavaCode(String code, int lnumber)
     {
         javacodes.add(code);
-        linenumbers.add(new Integer(lnumber));
+        linenumbers.add(Integer.valueOf(lnumber));
     }
     public void insertJavaCode(String code, int lnumber)
     {
         // Prepends, so this fragment comes first in toString.
         javacodes.insertElementAt(code, 0);
-        linenumbers.insertElementAt(new Integer(lnumber), 0);
+        linenumbers.insertElementAt(Integer.valueOf(lnumber), 0);
     }
     public int getLineNumber(int index)
     {
@@ -41,11 +41,11 @@ public class PJavaCode{
     public String toString()
     {
         String ret = "";
-        Iterator i1 = javacodes.iterator();
-        Iterator i2 = linenumbers.iterator();
-        while (i1.hasNext()){
-            String code = (String)i1.next();
-            Integer number = (Integer)i2.next();
+        Iterator codes = javacodes.iterator();
+        Iterator numbers = linenumbers.iterator();
+        while (codes.hasNext()){
+            String code = (String)codes.next();
+            Integer number = (Integer)numbers.next();
             // Example: code "x = 1;" from line 7 becomes "x = 1;//7" followed by a newline.
             ret += code+"//"+number+JavaGenerator.NEWLINE;
         }
