@@ -13,7 +13,7 @@ public class AWEDTestConsole
 
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     
-    CachePasiveInstanceForPerformanceTest cchins;
+    CachePasiveInstanceForPerformanceTest passiveInstance;
     public void StatusActive() 
     {
         active = true;
@@ -65,7 +65,7 @@ public class AWEDTestConsole
 	    // Commands must match the whole line exactly and case-sensitively, so "Exit" quits but
 	    // "exit" does not.
 	    if(resp.equals("cacheInstance")){
-		cchins = cacheInstance();
+		passiveInstance = cacheInstance();
 	    }	 
 	    if(resp.equals("active")) 
 		StatusActive();

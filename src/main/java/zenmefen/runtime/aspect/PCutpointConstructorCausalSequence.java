@@ -149,11 +149,11 @@ public class PCutpointConstructorCausalSequence
     // Jutta evaluation bypasses the per-state cache and never moves the state.
     if (!forJutta) {
       // Ask the state for a cached result
-      CachedRegularResult cachedStuff = current.getCachedResult(jp);
+      CachedRegularResult cachedResult = current.getCachedResult(jp);
       // The guards compare the join point's vector time, so they are checked again
-      if (cachedStuff != null && evalGuards(jp, cachedStuff.getTransition().getGuards())) {
+      if (cachedResult != null && evalGuards(jp, cachedResult.getTransition().getGuards())) {
         // just take the transition, merge the join point's time and return
-        moveState(cachedStuff);
+        moveState(cachedResult);
         if (jp instanceof DistributedZenmefenMethod)
           max(((DistributedZenmefenMethod) jp).vectorTime);
         return true;
@@ -161,24 +161,24 @@ public class PCutpointConstructorCausalSequence
     }
 
     // transitions leaving the current state, or all of them for jutta
-    Iterator cachedResults = current.getTransitions();
+    Iterator transitions = current.getTransitions();
     if (forJutta) {
-      cachedResults = this.allTransitions().iterator();
+      transitions = this.allTransitions().iterator();
     }
 
     // alternatively, evaluate all transitions
-    while (cachedResults.hasNext()) {
-      Transition trans = (Transition) cachedResults.next();
-      PCutpointConstructorApplicationDesignator next = trans.getParam();
+    while (transitions.hasNext()) {
+      Transition trans = (Transition) transitions.next();
+      PCutpointConstructorApplicationDesignator designator = trans.getParam();
       // Guards go first, and the && skips the designator when they fail.
       boolean result = evalGuards(jp, trans.getGuards());
-      result = result && next.eval(jp, mappings, forJutta);
+      result = result && designator.eval(jp, mappings, forJutta);
 
       if (result) {
         if (!forJutta) {
           // Designators whose result depends on context, such as cflow, are kept out of the
           // state's result cache.
-          if (!next.doNotCache()) {
+          if (!designator.doNotCache()) {
             current.storeResult(jp, new CachedRegularResult(trans,
                 trans.getDestState()));
           }

@@ -9,13 +9,13 @@ public class PCutpointConstructorExecute
     extends PCutpointConstructorApplicationDesignator {
 
   private String method;
-  private boolean fix = false;
+  private boolean fullyQualified = false;
 
   public PCutpointConstructorExecute(String meth, boolean fqn) {
     super(null);
     method = meth;
     // The flag plays no part in eval; it is only reproduced in the generated creation code.
-    fix = fqn;
+    fullyQualified = fqn;
   }
 
   public String getCalledMethod() {
@@ -38,7 +38,7 @@ public class PCutpointConstructorExecute
   public String generateCreateCode(String argName) {
     String code =
         argName + " = new PCutpointConstructorExecute(\"" + method +
-        "\", " + fix + ");" + NEWLINE;
+        "\", " + fullyQualified + ");" + NEWLINE;
     return code;
   }
 
